@@ -36,13 +36,12 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
         BufferedWriter writer = null;
         BufferedReader reader = null;
         try {
-            Runtime process = Runtime.getRuntime();
             File log = new File(FileUtils.getFilesRootDirectory() + "/log");
             log.mkdirs();
 
             File logOutput = new File(log, BuildConfig.APPLICATION_ID+".logcat");
             writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logOutput)));
-            Process logcat = process.exec("logcat -v time -d");
+            Process logcat = Runtime.getRuntime().exec("logcat -v time -d");
             reader = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
